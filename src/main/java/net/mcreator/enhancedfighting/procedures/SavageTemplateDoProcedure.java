@@ -1,0 +1,60 @@
+package net.mcreator.enhancedfighting.procedures;
+
+import net.mcreator.enhancedfighting.init.EnhancedFightingModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Turns an offhand STONE_SPEAR into SAVAGE_SPEAR for 20 levels and one item of the given template
+ * stack.
+ */
+public class SavageTemplateDoProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (new Object() {
+			public ItemStack getItemStack() {
+				if (entity instanceof LivingEntity livingEntity) {
+					return livingEntity.getOffhandItem();
+				} else {
+					return ItemStack.EMPTY;
+				}
+			}
+		}.getItemStack().getItem() == EnhancedFightingModItems.STONE_SPEAR.get()) {
+			if (new Object() {
+				public int getXpLevel() {
+					// Non-players read as level 0, so only a player can ever reach the upgrade
+					// below.
+					return entity instanceof Player player ? player.experienceLevel : 0;
+				}
+			}.getXpLevel() >= 20) {
+				if (entity instanceof Player player) {
+					player.giveExperienceLevels(-20);
+				}
+				if (entity instanceof LivingEntity entityToSpawn) {
+					ItemStack _setstack = new ItemStack(EnhancedFightingModItems.SAVAGE_SPEAR.get()).copy();
+					_setstack.setCount(1);
+					// Overwrites the whole offhand stack with one item, whatever its count was.
+					entityToSpawn.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+					if (entityToSpawn instanceof Player _player)
+						_player.getInventory().setChanged();
+				}
+				itemstack.shrink(1);
+			} else {
+				if (("" + Items.DIAMOND).equals("diamant")) {
+					// Server side only; true puts the text on the action bar, not in chat.
+					if (entity instanceof Player player && !player.level().isClientSide()) 
+						player.displayClientMessage(Component.literal("§6Vous n'avez pas assez de niveaux"), true);
+				} else {
+					if (entity instanceof Player player && !player.level().isClientSide()) 
+						player.displayClientMessage(Component.literal("§6You haven't enough levels"), true);
+				}
+			}
+		}
+	}
+}
