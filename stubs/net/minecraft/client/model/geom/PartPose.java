@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft): where a model part sits in its parent, in sixteenths of a
+// block.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z) {
+	public static final PartPose ZERO = new PartPose(0, 0, 0);
+
+	public static PartPose offset(float x, float y, float z) {
+		return new PartPose(x, y, z);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): what a player's game mode allows; instabuild is creative.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean instabuild;
+}
