@@ -35,7 +35,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class HostExample {
 	/** The package the loader scans, as it scans a mod's jar. */
 	private static final String MOD_PACKAGE = "net/mcreator/enhancedfighting";
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	private static Object mod;
@@ -45,28 +44,31 @@ public class HostExample {
 		if (mod != null)
 			return mod;
 		IEventBus modBus = BusBuilder.builder().build();
-		for (Class<?> type : modClasses()) {
+		List<Class<?>> classes = modClasses();
+		Object instance = null;
+		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class))
-				mod = type.getConstructor(IEventBus.class).newInstance(modBus);
+				instance = type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
-		for (Class<?> type : modClasses()) {
+		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
 				modBus.register(type);
 		}
-		if (mod == null)
+		if (instance == null)
 			throw new IllegalStateException("No @Mod class in " + MOD_PACKAGE);
 		modBus.post(new RegisterEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLClientSetupEvent(work));
 		work.forEach(Runnable::run);
-		return mod;
+		return mod = instance;
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {

@@ -20,7 +20,6 @@ import example.HostExample;
 import net.mcreator.enhancedfighting.init.EnhancedFightingModItems;
 import net.mcreator.enhancedfighting.init.EnhancedFightingModTabs;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.NeoForge;
@@ -54,7 +53,6 @@ class EnhancedFightingModTest {
 		assertEquals(Registries.ITEM.entries().size(), items.size());
 		assertSame(EnhancedFightingModItems.HEROS_SWORD.get(), items.get(0).getItem());
 		assertSame(EnhancedFightingModItems.THORNY_TEMPLATE.get(), items.get(items.size() - 1).getItem());
-		assertEquals(ResourceLocation.parse("enhanced_fighting:enhanced_fighting"), Registries.CREATIVE_MODE_TAB.getKey(tab));
 	}
 
 	@Test

@@ -39,8 +39,11 @@ class ItemsTest {
 	}
 
 	private static Item item(String name) {
-		return name.startsWith("minecraft:") ? (name.equals("minecraft:diamond_sword") ? Items.DIAMOND_SWORD : Items.GOLDEN_SWORD)
-				: Registries.ITEM.get(ResourceLocation.fromNamespaceAndPath("enhanced_fighting", name));
+		return switch (name) {
+			case "diamond_sword" -> Items.DIAMOND_SWORD;
+			case "golden_sword" -> Items.GOLDEN_SWORD;
+			default -> Registries.ITEM.get(ResourceLocation.fromNamespaceAndPath("enhanced_fighting", name));
+		};
 	}
 
 	/** Right-clicks a stack of two templates with the given levels and offhand item. */
@@ -54,7 +57,7 @@ class ItemsTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"hero_template, minecraft:diamond_sword, heros_sword, 20", "snake_template, minecraft:golden_sword, snake_sword, 20",
+	@CsvSource({"hero_template, diamond_sword, heros_sword, 20", "snake_template, golden_sword, snake_sword, 20",
 			"master_template, golden_fighting_stick, masters_fighting_stick, 20", "muderer_template, netherite_dagger, muderers_dagger, 20",
 			"spider_template, netherite_dagger, spider_bite, 10", "pirate_template, iron_cutlass, pirate_cutlass, 20",
 			"paladins_template, iron_spear, paladins_spear, 20", "savage_template, stone_spear, savage_spear, 20",
