@@ -5,6 +5,7 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
+
 	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
 	}
@@ -19,6 +20,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
 		}

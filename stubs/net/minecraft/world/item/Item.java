@@ -9,7 +9,22 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 
 public class Item {
+	private final Properties properties;
+
 	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public int getDefaultMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return properties.maxDamage;
+	}
+
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return properties.attributes;
 	}
 
 	/** Right-click with the item: by default nothing happens. */

@@ -23,7 +23,7 @@ public class ThrowingKnifeEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack getItem() {
-		return new ItemStack(knife.get());
+		return getDefaultPickupItem();
 	}
 
 	@Override
