@@ -18,6 +18,8 @@ import net.mcreator.enhancedfighting.init.EnhancedFightingModItems;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ClientInformation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,7 +33,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 class ItemsTest {
 	private final Level level = new Level(false);
-	private final Player player = new Player(level);
+	private final ServerPlayer player = new ServerPlayer(level);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -79,6 +81,11 @@ class ItemsTest {
 		assertSame(Items.DIAMOND_SWORD, player.getOffhandItem().getItem());
 		assertEquals(19, player.experienceLevel);
 		assertEquals(2, templates.getCount());
+		player.updateOptions(new ClientInformation("fr_fr"));
+		useTemplate("magic_template", 19, EnhancedFightingModItems.NETHERITE_SHIELD.get());
+		assertEquals("§6Vous n'avez pas assez de niveaux", player.getLastMessage().getString());
+		useTemplate("spider_template", 9, EnhancedFightingModItems.NETHERITE_DAGGER.get());
+		assertEquals("§6Vous n'avez pas assez de niveaux", player.getLastMessage().getString());
 
 		Player other = new Player(level);
 		other.experienceLevel = 30;

@@ -2,6 +2,7 @@ package net.mcreator.enhancedfighting.procedures;
 
 import net.mcreator.enhancedfighting.init.EnhancedFightingModItems;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,9 +47,9 @@ public class MagicTemplateDoProcedure {
 				}
 				itemstack.shrink(1);
 			} else {
-				// French text only when a diamond's display name reads "diamant"; otherwise
-				// English, both on the action bar.
-				if (new ItemStack(Items.DIAMOND).getDisplayName().getString().equals("diamant")) {
+				// French text only when the player's client runs in French; otherwise English,
+				// both on the action bar.
+				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.clientInformation().language().startsWith("fr_")) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("§6Vous n'avez pas assez de niveaux"), true);
 				} else {

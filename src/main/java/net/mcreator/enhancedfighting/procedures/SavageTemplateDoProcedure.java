@@ -2,6 +2,7 @@ package net.mcreator.enhancedfighting.procedures;
 
 import net.mcreator.enhancedfighting.init.EnhancedFightingModItems;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,7 +47,7 @@ public class SavageTemplateDoProcedure {
 				}
 				itemstack.shrink(1);
 			} else {
-				if (("" + Items.DIAMOND).equals("diamant")) {
+				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.clientInformation().language().startsWith("fr_")) {
 					// Server side only; true puts the text on the action bar, not in chat.
 					if (entity instanceof Player player && !player.level().isClientSide()) 
 						player.displayClientMessage(Component.literal("§6Vous n'avez pas assez de niveaux"), true);
