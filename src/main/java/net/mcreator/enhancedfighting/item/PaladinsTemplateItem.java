@@ -1,9 +1,9 @@
 package net.mcreator.enhancedfighting.item;
 
-import net.mcreator.enhancedfighting.procedures.PladinsTemplateDoProcedure;
+import net.mcreator.enhancedfighting.procedures.PaladinsTemplateDoProcedure;
 
 public class PaladinsTemplateItem extends TemplateItem {
 	public PaladinsTemplateItem() {
-		super(PladinsTemplateDoProcedure::execute);
+		super(PaladinsTemplateDoProcedure::execute);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.item.Items;
  * Turns an offhand IRON_SPEAR into PALADINS_SPEAR for 20 levels and one item of the given template
  * stack.
  */
-public class PladinsTemplateDoProcedure {
+public class PaladinsTemplateDoProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
