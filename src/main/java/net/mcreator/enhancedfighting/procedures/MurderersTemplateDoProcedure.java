@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 
 /**
  * Turns an offhand NETHERITE_DAGGER into MUDERERS_DAGGER for 20 levels and one item of the given
@@ -37,12 +36,12 @@ public class MurderersTemplateDoProcedure {
 				if (entity instanceof Player player) {
 					player.giveExperienceLevels(-20);
 				}
-				if (entity instanceof LivingEntity entityToSpawn) {
-					ItemStack _setstack = new ItemStack(EnhancedFightingModItems.MUDERERS_DAGGER.get()).copy();
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(EnhancedFightingModItems.MUDERERS_DAGGER.get());
 					_setstack.setCount(1);
 					// Overwrites the whole offhand stack with one item, whatever its count was.
-					entityToSpawn.setItemInHand(InteractionHand.OFF_HAND, _setstack);
-					if (entityToSpawn instanceof Player _player)
+					_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 				itemstack.shrink(1);

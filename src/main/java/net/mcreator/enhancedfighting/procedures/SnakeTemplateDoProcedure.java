@@ -37,12 +37,12 @@ public class SnakeTemplateDoProcedure {
 				if (entity instanceof Player player) {
 					player.giveExperienceLevels(-20);
 				}
-				if (entity instanceof LivingEntity entityToSpawn) {
-					ItemStack _setstack = new ItemStack(EnhancedFightingModItems.SNAKE_SWORD.get()).copy();
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(EnhancedFightingModItems.SNAKE_SWORD.get());
 					_setstack.setCount(1);
 					// Overwrites the whole offhand stack with one item, whatever its count was.
-					entityToSpawn.setItemInHand(InteractionHand.OFF_HAND, _setstack);
-					if (entityToSpawn instanceof Player _player)
+					_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 				itemstack.shrink(1);
