@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft): a count of one item.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
-
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
@@ -36,14 +34,5 @@ public final class ItemStack {
 
 	public void shrink(int amount) {
 		setCount(count - amount);
-	}
-
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
-
-	/** No language is loaded here, so the name is the item itself. */
-	public Component getDisplayName() {
-		return Component.literal("[" + item + "]");
 	}
 }
