@@ -1,5 +1,6 @@
 package net.mcreator.enhancedfighting.init;
 
+import net.mcreator.enhancedfighting.EnhancedFightingMod;
 import net.mcreator.enhancedfighting.entity.ThrowingKnifeEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
@@ -14,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * an entity the client makes from its type alone still knows what to show and to drop.
  */
 public class EnhancedFightingModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "enhanced_fighting");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, EnhancedFightingMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<ThrowingKnifeEntity>> STONETHROWINGKNIFEP = register("stonethrowingknifep", EnhancedFightingModItems.STONE_THROWING_KNIFE);
 	public static final DeferredHolder<EntityType<?>, EntityType<ThrowingKnifeEntity>> IRONTHROWINGKNIFEP = register("ironthrowingknifep", EnhancedFightingModItems.IRON_THROWING_KNIFE);
 	public static final DeferredHolder<EntityType<?>, EntityType<ThrowingKnifeEntity>> GOLDENTHROWINGKNIFEG = register("goldenthrowingknifeg", EnhancedFightingModItems.GOLDEN_THROWING_KNIFE);

@@ -1,5 +1,6 @@
 package net.mcreator.enhancedfighting.init;
 
+import net.mcreator.enhancedfighting.EnhancedFightingMod;
 import net.mcreator.enhancedfighting.item.BambooFightingStickItem;
 import net.mcreator.enhancedfighting.item.BambooTemplateItem;
 import net.mcreator.enhancedfighting.item.DamageRingItem;
@@ -127,7 +128,7 @@ public class EnhancedFightingModItems {
 	 * name fails at registration. The register only creates anything once it has been attached to
 	 * the mod event bus during construction.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("enhanced_fighting");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(EnhancedFightingMod.MODID);
 	/**
 	 * The constructor reference is a supplier, not an instance. The register calls it once during
 	 * the item registration event, so no item object exists while this class is being statically

@@ -1,5 +1,6 @@
 package net.mcreator.enhancedfighting.init;
 
+import net.mcreator.enhancedfighting.EnhancedFightingMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -11,7 +12,7 @@ public class EnhancedFightingModParticleTypes {
 	 * Holders from this register resolve only once it is attached to the mod event bus. The
 	 * namespace must match the mod id.
 	 */
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "enhanced_fighting");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, EnhancedFightingMod.MODID);
 	/**
 	 * true sets overrideLimiter, so these particles still render when the client's particle
 	 * setting would limit them.

@@ -1,5 +1,6 @@
 package net.mcreator.enhancedfighting.init;
 
+import net.mcreator.enhancedfighting.EnhancedFightingMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -11,7 +12,7 @@ public class EnhancedFightingModTabs {
 	/**
 	 * The namespace must equal the mod id, or the tab registers under a different one.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "enhanced_fighting");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, EnhancedFightingMod.MODID);
 	/**
 	 * The title is a translation key that the lang file must define. The icon is a supplier, so
 	 * the item holder is read only when the icon is first drawn, after items are registered.

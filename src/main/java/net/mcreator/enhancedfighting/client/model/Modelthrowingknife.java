@@ -2,6 +2,7 @@ package net.mcreator.enhancedfighting.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.mcreator.enhancedfighting.EnhancedFightingMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -17,7 +18,7 @@ import net.minecraft.world.entity.Entity;
  * A small knife lying along the x axis: a blade and its handle.
  */
 public class Modelthrowingknife<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("enhanced_fighting", "modelthrowingknife"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(EnhancedFightingMod.MODID, "modelthrowingknife"), "main");
 	public final ModelPart blade;
 	public final ModelPart handle;
 

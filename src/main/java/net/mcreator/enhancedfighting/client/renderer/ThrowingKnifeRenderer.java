@@ -3,6 +3,7 @@ package net.mcreator.enhancedfighting.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import com.mojang.math.Axis;
+import net.mcreator.enhancedfighting.EnhancedFightingMod;
 import net.mcreator.enhancedfighting.client.model.Modelthrowingknife;
 import net.mcreator.enhancedfighting.entity.ThrowingKnifeEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -23,7 +24,7 @@ public class ThrowingKnifeRenderer extends EntityRenderer<ThrowingKnifeEntity> {
 
 	public ThrowingKnifeRenderer(EntityRendererProvider.Context context, String registryname) {
 		super(context);
-		texture = ResourceLocation.fromNamespaceAndPath("enhanced_fighting", "textures/entities/" + registryname + ".png");
+		texture = ResourceLocation.fromNamespaceAndPath(EnhancedFightingMod.MODID, "textures/entities/" + registryname + ".png");
 		model = new Modelthrowingknife<>(context.bakeLayer(Modelthrowingknife.LAYER_LOCATION));
 	}
 
